@@ -1,0 +1,6 @@
+package eagle.simple.sdks.plugins;
+
+public enum PluginType {
+    InstructSdk,
+    RealNameSdk
+}
