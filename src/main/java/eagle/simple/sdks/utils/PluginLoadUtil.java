@@ -25,8 +25,7 @@ public class PluginLoadUtil {
         }
         // Loads only while no load has succeeded; a false result lets the next call retry.
         if (loadHashMap.get(PluginType.InstructSdk) == Boolean.FALSE){
-            Boolean instructSdkPlugin = new InstructSdkPlugin(activity).doLoad();
-            loadHashMap.put(PluginType.InstructSdk,instructSdkPlugin);
+            loadHashMap.put(PluginType.InstructSdk,new InstructSdkPlugin(activity).doLoad());
         }
     }
 
@@ -39,8 +38,7 @@ public class PluginLoadUtil {
         }
         // Same retry rule as the InstructSdk path: success stops further loads.
         if (loadHashMap.get(PluginType.RealNameSdk) == Boolean.FALSE){
-            Boolean realNameSdkPlugin = new RealNameSdkPlugin(activity).doLoad();
-            loadHashMap.put(PluginType.RealNameSdk,realNameSdkPlugin);
+            loadHashMap.put(PluginType.RealNameSdk,new RealNameSdkPlugin(activity).doLoad());
         }
     }
 
